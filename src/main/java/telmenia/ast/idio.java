@@ -303,9 +303,8 @@ return "";
 }
 // Fills main._ximes with the German UI texts.
 public static String  _de(anywheresoftware.b4a.BA _ba) throws Exception{
-// This method writes slots 1–27, 41–47, 71, 73–102, 121–140, 161–166, 181–196 and 211–213. Slot 72
-// is not assigned here, so it keeps the text left by whichever language method ran before, or its
-// initial value if none did. The highest index is 213, so _ximes needs at least 214 elements.
+// This method writes the same slots as _en: 1–27, 41–47, 71–102, 121–140, 161–166, 181–196 and
+// 211–213. The highest index is 213, so _ximes needs at least 214 elements.
 mostCurrent._main._ximes[(int) (1)] = "Hilfe";
 mostCurrent._main._ximes[(int) (2)] = "About";
 mostCurrent._main._ximes[(int) (3)] = "Favorites";
@@ -342,10 +341,10 @@ mostCurrent._main._ximes[(int) (44)] = "Generieren den menu ....";
 mostCurrent._main._ximes[(int) (45)] = "Es gibt keine daten, sorry";
 mostCurrent._main._ximes[(int) (46)] = "Kein produkt, sorry";
 mostCurrent._main._ximes[(int) (47)] = "DEMO COMMERCIAL USE VERBOTEN";
-// Slot 71 is followed directly by 73 in this method. Every other slot in the 71–102 block has a
-// German assignment below.
+// Every slot in the 71–102 block has a German assignment below.
 mostCurrent._main._ximes[(int) (71)] = "Beenden";
-mostCurrent._main._ximes[(int) (73)] = "Alles andere";
+mostCurrent._main._ximes[(int) (72)] = "Alles andere";
+mostCurrent._main._ximes[(int) (73)] = "Annehmen";
 mostCurrent._main._ximes[(int) (74)] = "Abbrechen";
 mostCurrent._main._ximes[(int) (75)] = "Code:";
 mostCurrent._main._ximes[(int) (76)] = "Anfrage für den Tisch";

@@ -1241,6 +1241,7 @@ _cmap = new anywheresoftware.b4a.objects.collections.Map();
 _clist.Initialize();
 _clist = _parser.NextArray();
 _cmap.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_clist.Get((int) (0))));
+_nres = BA.ObjectToString(_cmap.Get((Object)("EmpCab1")));
 _opc = BA.ObjectToString(_cmap.Get((Object)("EmpOpciones")));
 if (_opc.length()<160) { 
 _opc = "001000000000000000001000000000000000000011101010000000000000010011101110000000000000100000000000000010000000000000000100000000000007:0012:0013:0016:0020:0023:59";
