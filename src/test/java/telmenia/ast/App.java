@@ -47,8 +47,9 @@ public abstract class App {
 	static final String ANDROID_ID = "a1b2c3d4e5f6a7b8";
 	DataServer server;
 	File db;
-	/** The dialogs answered so far: title, a new line, message. */
-	final List<String> answered = new ArrayList<String>();
+	/** The dialogs answered so far. */
+	final List<AlertDialog> answered = new ArrayList<AlertDialog>();
+	static final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.HashMap<Activity, ActivityController<?>>();
 	private final ArrayDeque<String> answers = new ArrayDeque<String>();
 	private volatile boolean running = true;
 	private Dialog waiting;
@@ -65,6 +66,7 @@ public abstract class App {
 		run.setAccessible(true);
 		run.setBoolean(null, false);
 		BA.activities.clear();
+		controllers.clear();
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", ANDROID_ID);
 		final Handler main = new Handler(Looper.getMainLooper());
 		Thread watcher = new Thread(() -> {
@@ -109,7 +111,7 @@ public abstract class App {
 				Button b = d.getButton(which);
 				if (b != null && b.getVisibility() == Button.VISIBLE && b.getText().toString().equals(answers.peek())) {
 					answers.poll();
-					answered.add(shadowOf(d).getTitle() + "\n" + shadowOf(d).getMessage());
+					answered.add(d);
 					b.performClick();
 					return;
 				}
@@ -122,6 +124,11 @@ public abstract class App {
 			running = false;
 			throw new AssertionError("dialog left unanswered: " + shadowOf(d).getMessage());
 		}
+	}
+
+	/** The message of the i-th dialog answered. */
+	String said(int i) {
+		return String.valueOf(shadowOf(answered.get(i)).getMessage());
 	}
 
 	/** The button that answers the next modal dialog. */
@@ -159,6 +166,7 @@ public abstract class App {
 
 	static <T extends Activity> T start(Class<T> activity, Intent intent) {
 		ActivityController<T> c = Robolectric.buildActivity(activity, intent).setup();
+		controllers.put(c.get(), c);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 		return c.get();
 	}
