@@ -54,6 +54,7 @@ public class Msgbox {
 			throw new RuntimeException(e);
 		}
 		int result = answer == null ? DialogInterface.BUTTON_NEUTRAL : answer;
+		open.dismiss();
 		open = outer;
 		answer = outerAnswer;
 		return result;

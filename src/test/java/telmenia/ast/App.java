@@ -104,7 +104,7 @@ public abstract class App {
 	/** Runs on the main thread, also inside a modal dialog's loop: clicks the next answer, or fails a dialog left waiting. */
 	private void answer() {
 		AlertDialog d = dialog();
-		if (d == null)
+		if (d == null || answered.contains(d))
 			return;
 		if (!answers.isEmpty()) {
 			for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
