@@ -23,6 +23,8 @@ public class BA {
 	/** The activities that the app has built, for ExitApplication. */
 	public static final ArrayList<WeakReference<Activity>> activities = new ArrayList<WeakReference<Activity>>();
 	static Object lastSender;
+	/** Set by ExitApplication: the app's process is over, and no more events are raised. */
+	public static boolean ended;
 
 	public final Context context;
 	public final Activity activity;
@@ -48,6 +50,8 @@ public class BA {
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		applicationContext = context.getApplicationContext();
+		if (processBA == null && activity == null)
+			ended = false;
 		if (activity != null)
 			activities.add(new WeakReference<Activity>(activity));
 	}
@@ -101,7 +105,7 @@ public class BA {
 
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
 		BA p = process();
-		if (p.paused && !allowDuringPause)
+		if (ended || p.paused && !allowDuringPause)
 			return null;
 		Method m = p.htSubs.get(event.toLowerCase(cul));
 		if (m == null) {

@@ -179,6 +179,7 @@ public abstract class App {
 	static Activity next(Activity from) throws Exception {
 		Intent i = shadowOf(from).getNextStartedActivity();
 		assertTrue("no activity started", i != null);
+		controllers.get(from).pause();
 		return start(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
 	}
 

@@ -16,6 +16,8 @@ import java.util.Arrays;
 
 /** The start of main (Pan1, its designer script, texts, menu) and the rules it rests on. */
 public class MainTest extends App {
+	static final java.util.List<String> MENU = Arrays.asList("Acerca de", "Configura", "Finalizar");
+
 	static int color(ImageView v) {
 		return ((BitmapDrawable) v.getBackground()).getBitmap().getPixel(0, 0);
 	}
@@ -39,7 +41,7 @@ public class MainTest extends App {
 		assertEquals(h - m._lblastarte.getHeight(), m._lblastarte.getTop());
 		assertEquals("MA\u00eeTRE 5 MENU", m._label1.getText());
 		assertEquals("Seleccione idioma", m._label3.getText());
-		assertEquals(Arrays.asList("Acerca de", "Configura", "Finalizar"), menu(m));
+		assertEquals(MENU, menu(m));
 		assertEquals("123456", main._deviid);
 	}
 

@@ -177,5 +177,6 @@ public class Common {
 				a.finish();
 		}
 		BA.activities.clear();
+		BA.ended = true;
 	}
 }
