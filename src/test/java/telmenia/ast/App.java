@@ -183,6 +183,12 @@ public abstract class App {
 		return start(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
 	}
 
+	/** The activity comes back on top, as when the one above it closes. */
+	static void resume(Activity a) {
+		controllers.get(a).resume();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	static void waitFor(BooleanSupplier condition) throws Exception {
 		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -208,6 +214,12 @@ public abstract class App {
 			if (item.getTitle().toString().equals(title))
 				((org.robolectric.fakes.RoboMenuItem) item).click();
 		}
+	}
+
+	/** The text of line 0 or 1 of a list's item. */
+	static String item(anywheresoftware.b4a.objects.ListViewWrapper lv, int i, int line) {
+		android.view.ViewGroup row = (android.view.ViewGroup) lv.getObject().getAdapter().getView(i, null, lv.getObject());
+		return ((android.widget.TextView) row.getChildAt(line)).getText().toString();
 	}
 
 	static void back(Activity a) {

@@ -138,8 +138,7 @@ public class MainScreenTest extends App {
 		waitFor(() -> carta._lvgrupos.getSize() > 0);
 		back(carta);
 		assertTrue(carta.isFinishing());
-		controllers.get(m).resume();
-		shadowOf(Looper.getMainLooper()).idle();
+		resume(m);
 		assertEquals("", m._label4.getText());
 		assertTrue(m._label4.getVisible());
 	}
