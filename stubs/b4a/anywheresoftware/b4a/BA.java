@@ -128,7 +128,7 @@ public class BA {
 		final BA p = process();
 		handler.post(new Runnable() {
 			public void run() {
-				if (p.paused && p.activity == null && p.sharedProcessBA.activityBA != null)
+				if (p.paused)
 					p.queuedWhilePaused.add(this);
 				else
 					p.raiseEvent2(sender, true, event, throwErrorIfMissingSub, params);

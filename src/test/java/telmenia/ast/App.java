@@ -175,6 +175,14 @@ public abstract class App {
 		return start(main.class, null);
 	}
 
+	/** main started and past the evaluation dialog. */
+	main started() throws Exception {
+		press("Continua");
+		main m = startMain();
+		waitFor(() -> answered.size() == 1);
+		return m;
+	}
+
 	/** Builds the activity that the given one started last, as the device does. */
 	static Activity next(Activity from) throws Exception {
 		Intent i = shadowOf(from).getNextStartedActivity();

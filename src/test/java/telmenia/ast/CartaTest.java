@@ -10,9 +10,7 @@ import org.junit.Test;
 public class CartaTest extends App {
 	/** main started against the data server; a tap on the given flag opens the carta. */
 	private pag1 carta(int flag) throws Exception {
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		new android.widget.ImageView[] {m._imgidi.getObject(), m._imageview3.getObject()}[flag].performClick();
 		pag1 p = (pag1) next(m);
 		waitFor(() -> p._lvgrupos.getVisible());

@@ -22,9 +22,7 @@ public class ConnectionTest extends App {
 	@Test
 	public void deviceIsReservedAndTheCompanyRowRead() throws Exception {
 		serve();
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		assertTrue(said(0).startsWith("Esto es una versi\u00f3n evaluaci\u00f3n"));
 		assertTrue(main._evaluar);
 		assertEquals("1", sql("SELECT Ocupado FROM RestDv01 WHERE NuSerie = '123456'"));
@@ -141,9 +139,7 @@ public class ConnectionTest extends App {
 	@Test
 	public void endReleasesTheDevice() throws Exception {
 		serve();
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		menu(m, "Finalizar");
 		waitFor(m::isFinishing);
 		assertEquals("0", sql("SELECT Ocupado FROM RestDv01 WHERE NuSerie = '123456'"));
@@ -152,9 +148,8 @@ public class ConnectionTest extends App {
 	@Test
 	public void backAsksThenReleasesTheDevice() throws Exception {
 		serve();
-		press("Continua", "Si");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
+		press("Si");
 		back(m);
 		waitFor(m::isFinishing);
 		assertEquals("\u00bfDeseas finalizar el servicio de MA\u00eeTRE 5 MENU?", said(1));

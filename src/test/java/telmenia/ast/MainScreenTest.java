@@ -22,14 +22,6 @@ import java.util.List;
 public class MainScreenTest extends App {
 	static final String NO_SETTINGS = "No dispone de par\u00e1metros de conexi\u00f3n al servidor validos, \u00bfDesea indicarlos en este momento?";
 
-	private main started() throws Exception {
-		serve();
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
-		return m;
-	}
-
 	static String startedActivity(main m) {
 		return shadowOf(m).getNextStartedActivity().getComponent().getClassName();
 	}
@@ -58,6 +50,7 @@ public class MainScreenTest extends App {
 
 	@Test
 	public void flagSwitchesTheLanguageAndOpensTheCarta() throws Exception {
+		serve();
 		main m = started();
 		m._imageview3.getObject().performClick();
 		assertEquals("Generating the menu ....", m._label4.getText());
@@ -71,6 +64,7 @@ public class MainScreenTest extends App {
 
 	@Test
 	public void backgroundTapEntersInSpanishOnlyWhenTheFlagsAreHidden() throws Exception {
+		serve();
 		main m = started();
 		m._imgfon.getObject().performClick();
 		assertNull(shadowOf(m).getNextStartedActivity());
@@ -88,6 +82,7 @@ public class MainScreenTest extends App {
 
 	@Test
 	public void aboutShowsTheRichTextFromTheMenuAndTheLogo() throws Exception {
+		serve();
 		main m = started();
 		press("Continua", "Continua");
 		menu(m, "Acerca de");
@@ -110,6 +105,7 @@ public class MainScreenTest extends App {
 
 	@Test
 	public void configOpensFromTheMenuAndTheBottomBar() throws Exception {
+		serve();
 		main m = started();
 		menu(m, "Configura");
 		assertEquals("telmenia.ast.pag6", startedActivity(m));
@@ -119,6 +115,7 @@ public class MainScreenTest extends App {
 
 	@Test
 	public void longClickOnTheLanguageLabelOpensTheMenu() throws Exception {
+		serve();
 		main m = started();
 		assertNull(shadowOf(m).getOptionsMenu());
 		m._label3.getObject().performLongClick();
@@ -131,6 +128,7 @@ public class MainScreenTest extends App {
 
 	@Test
 	public void backFromTheCartaClearsTheStatus() throws Exception {
+		serve();
 		main m = started();
 		m._imgidi.getObject().performClick();
 		assertEquals("Generando la carta....", m._label4.getText());

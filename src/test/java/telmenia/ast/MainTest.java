@@ -30,9 +30,7 @@ public class MainTest extends App {
 	@Config(qualifiers = "w800dp-h1280dp")
 	public void startLaysOutAndScalesPan1InSpanish() throws Exception {
 		serve();
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		int w = m._activity.getWidth(), h = m._activity.getHeight();
 		double factor = 1 + 0.3 * ((w + h) / (800 * m.getResources().getDisplayMetrics().density) - 1);
 		assertTrue(factor > 1.3);
@@ -61,9 +59,7 @@ public class MainTest extends App {
 	@Test
 	public void configDefaultsShowTheFlagsBelowTheTitle() throws Exception {
 		serve();
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		assertTrue(main._hidi);
 		assertTrue(m._pnldom.getVisible());
 		assertEquals(2, main._tipo);
@@ -76,9 +72,7 @@ public class MainTest extends App {
 	public void configFileHidesTheFlagsAndSetsTheCarta() throws Exception {
 		serve();
 		write("mConfig5Menu.cfg", "0\nAssetsDir\ninicio_4.png\nAssetsDir\ninicio_4.png\n/sd\ninicio_5.png\n-16711936\n-1\n-1\n-65536\n-65536\n1\n24\n1\n");
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		assertFalse(main._hidi);
 		assertFalse(m._pnldom.getVisible());
 		assertFalse(m._label1.getVisible());
@@ -95,9 +89,7 @@ public class MainTest extends App {
 		serve();
 		sql("UPDATE RestEm01 SET EmpBande = ''");
 		write("mIdioma5Menu.cfg", "\u0003\u0001\u0020\u0002\u0004\n");
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		assertEquals(asset("b02.png"), color(m._imgidi.getObject()));
 		assertEquals(asset("b00.png"), color(m._imageview3.getObject()));
 		assertEquals(asset("b31.png"), color(m._imageview4.getObject()));

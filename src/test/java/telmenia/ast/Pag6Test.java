@@ -18,9 +18,7 @@ public class Pag6Test extends App {
 	@Test
 	public void acceptWritesWhatMainReadsAndCancelWritesNothing() throws Exception {
 		serve();
-		press("Continua");
-		main m = startMain();
-		waitFor(() -> answered.size() == 1);
+		main m = started();
 		menu(m, "Configura");
 		pag6 p = (pag6) next(m);
 		assertEquals("Servidor", p._lblhost.getText());
