@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class App {
 	/** The android_id whose first six non-zero digits, 123456, are the seed's device of Tipo 1. */
-	static final String ANDROID_ID = "a1b2c3d4e5f6a7b8";
+	static final String ANDROID_ID = "a1b0c2d3e4f05a6b78";
 	DataServer server;
 	File db;
 	/** The dialogs answered so far. */

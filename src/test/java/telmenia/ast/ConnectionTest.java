@@ -32,6 +32,10 @@ public class ConnectionTest extends App {
 		File band = new File(RuntimeEnvironment.getApplication().getFilesDir(), "mIdioma5Menu.cfg");
 		assertEquals("\u0001\u0002\u0003\u0004\u0005\n", new String(Files.readAllBytes(band.toPath()), "UTF-8"));
 		assertFalse(m.isFinishing());
+		newProcess();
+		m = started();
+		assertEquals(MainTest.asset("b00.png"), MainTest.color(m._imgidi.getObject()));
+		assertEquals(MainTest.asset("b04.png"), MainTest.color(m._imageview6.getObject()));
 	}
 
 	private void refused(String... messages) throws Exception {
