@@ -22,7 +22,7 @@ public class CartaTest extends App {
 		serve();
 		pag1 p = carta(1);
 		assertEquals("GROUPS", p._lbltitulo.getText());
-		assertEquals(6, p._lvgrupos.getSize());
+		assertEquals(6, p._lvgrupos.getObject().getCount());
 		assertEquals("Starters", item(p._lvgrupos, 0, 0));
 		assertEquals("Drinks", item(p._lvgrupos, 5, 0));
 		assertTrue(p._lblaviso.getVisible());
@@ -41,7 +41,7 @@ public class CartaTest extends App {
 		assertFalse(p._lvgrupos.getVisible());
 		assertTrue(p._lvarticulos.getVisible());
 		assertEquals("Starters", p._lbltitulo.getText());
-		assertEquals(6, p._lvarticulos.getSize());
+		assertEquals(6, p._lvarticulos.getObject().getCount());
 		assertEquals("Ham croquettes", item(p._lvarticulos, 0, 0));
 		assertEquals("Homemade, 8 pieces", item(p._lvarticulos, 0, 1));
 		back(p);
@@ -73,13 +73,13 @@ public class CartaTest extends App {
 		sql("DELETE FROM RestAr01 WHERE Grupo = 2");
 		pag1 p = carta(0);
 		p._lvgrupos.getObject().performItemClick(null, 1, 1);
-		assertEquals(0, p._lvarticulos.getSize());
+		assertEquals(0, p._lvarticulos.getObject().getCount());
 		assertTrue(p._lblmensaje.getVisible());
 		assertEquals("sin productos, perdonen las molestias", p._lblmensaje.getText());
 		newProcess();
 		sql("DELETE FROM RestGr01");
 		p = carta(0);
-		assertEquals(0, p._lvgrupos.getSize());
+		assertEquals(0, p._lvgrupos.getObject().getCount());
 		assertTrue(p._lblmensaje.getVisible());
 		assertEquals("No existen datos, perdonen las molestias", p._lblmensaje.getText());
 	}
@@ -92,7 +92,7 @@ public class CartaTest extends App {
 		assertTrue(p._lvarticulos.getVisible());
 		p._lvgrupos.getObject().performItemClick(null, 2, 2);
 		assertTrue(p._lvgrupos.getVisible());
-		assertEquals(2, p._lvarticulos.getSize());
+		assertEquals(2, p._lvarticulos.getObject().getCount());
 		assertEquals("Entrecot de ternera", item(p._lvarticulos, 0, 0));
 		assertEquals(p._lvgrupos.getWidth(), p._lvarticulos.getLeft());
 		back(p);

@@ -133,7 +133,7 @@ public class MainScreenTest extends App {
 		m._imgidi.getObject().performClick();
 		assertEquals("Generando la carta....", m._label4.getText());
 		pag1 carta = (pag1) next(m);
-		waitFor(() -> carta._lvgrupos.getSize() > 0);
+		waitFor(() -> carta._lvgrupos.getObject().getCount() > 0);
 		back(carta);
 		assertTrue(carta.isFinishing());
 		resume(m);

@@ -30,7 +30,6 @@ public class Common {
 	public static class Colors {
 		public static final int Transparent = Color.TRANSPARENT;
 		public static final int White = Color.WHITE;
-		public static final int Black = Color.BLACK;
 		public static final int Red = Color.RED;
 
 		public static int RGB(int r, int g, int b) {

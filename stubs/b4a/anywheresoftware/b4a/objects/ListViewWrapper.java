@@ -88,8 +88,4 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		items.clear();
 		adapter.notifyDataSetChanged();
 	}
-
-	public int getSize() {
-		return items.size();
-	}
 }

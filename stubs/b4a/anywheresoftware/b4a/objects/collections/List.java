@@ -18,10 +18,6 @@ public class List {
 		return object;
 	}
 
-	public void Add(Object item) {
-		object.add(item);
-	}
-
 	public Object Get(int index) {
 		return object.get(index);
 	}

@@ -13,10 +13,6 @@ public class Map {
 		this.object = object;
 	}
 
-	public MyMap getObject() {
-		return object;
-	}
-
 	public Object Get(Object key) {
 		return object.get(key);
 	}
