@@ -208,6 +208,10 @@ public abstract class App {
 	static List<String> menu(Activity a) {
 		RoboMenu m = new RoboMenu(a);
 		a.onCreateOptionsMenu(m);
+		return titles(m);
+	}
+
+	static List<String> titles(android.view.Menu m) {
 		List<String> titles = new ArrayList<String>();
 		for (int i = 0; i < m.size(); i++)
 			titles.add(m.getItem(i).getTitle().toString());

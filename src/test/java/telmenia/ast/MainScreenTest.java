@@ -120,10 +120,7 @@ public class MainScreenTest extends App {
 		assertNull(shadowOf(m).getOptionsMenu());
 		m._label3.getObject().performLongClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		List<String> titles = new ArrayList<String>();
-		for (int i = 0; i < shadowOf(m).getOptionsMenu().size(); i++)
-			titles.add(shadowOf(m).getOptionsMenu().getItem(i).getTitle().toString());
-		assertEquals(MainTest.MENU, titles);
+		assertEquals(MainTest.MENU, titles(shadowOf(m).getOptionsMenu()));
 	}
 
 	@Test

@@ -68,18 +68,15 @@ public class LayoutBuilder {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void bind(View v, final BA ba, HashMap<View, String> eventNames, LinkedHashMap<String, ViewWrapperAndAnchor> views) throws Exception {
 		String name = v.getId() == View.NO_ID ? "view" + views.size() : v.getResources().getResourceEntryName(v.getId());
-		ViewWrapper w;
-		Field f = null;
+		ViewWrapper w = new ViewWrapper();
 		try {
-			f = ba.activity.getClass().getField("_" + name);
+			Field f = ba.activity.getClass().getField("_" + name);
+			if (f.get(ba.activity) == null)
+				f.set(ba.activity, f.getType().getDeclaredConstructor().newInstance());
+			w = (ViewWrapper) f.get(ba.activity);
 		} catch (NoSuchFieldException e) {
 			// a view that the module does not declare is still laid out and scaled
 		}
-		w = f == null ? null : (ViewWrapper) f.get(ba.activity);
-		if (w == null)
-			w = f == null ? new ViewWrapper() : (ViewWrapper) f.getType().getDeclaredConstructor().newInstance();
-		if (f != null)
-			f.set(ba.activity, w);
 		w.setObject(v);
 		views.put(name, new ViewWrapperAndAnchor(w));
 		final String event = (eventNames.containsKey(v) ? eventNames.get(v) : name).toLowerCase(BA.cul);
