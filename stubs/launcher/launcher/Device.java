@@ -2,7 +2,9 @@
 // it. It gives the device an android_id, copies stubs/device/ into the app's files dir, builds main, and
 // then, until "quit", prints the screen whenever it changes and takes one typed action a line:
 //   tap NAME | hold NAME | type NAME TEXT | press TEXT (dialog button or list item) | menu TITLE | back | quit
-// Activities that the app starts are built from their intents and come on top; finished ones leave.
+// Activities that the app starts are built from their intents and come on top; finished ones leave. An
+// activity is on the stack from the moment it is built, so what it shows while it starts prints and can be
+// answered. "quit" switches the device off, also while the app waits in a dialog.
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +78,7 @@ public class Device {
 			} catch (Exception e) {
 				// the input closed
 			}
-			main.post(() -> quit = true);
+			main.post(() -> perform("quit"));
 		});
 		input.setDaemon(true);
 		input.start();
@@ -92,7 +94,7 @@ public class Device {
 		});
 		clock.setDaemon(true);
 		clock.start();
-		stack.add(Robolectric.buildActivity(telmenia.ast.main.class).setup());
+		start(Robolectric.buildActivity(telmenia.ast.main.class));
 		while (!quit) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
@@ -110,7 +112,7 @@ public class Device {
 		if (started != null && !top.isFinishing()) {
 			stack.get(stack.size() - 1).pause();
 			try {
-				stack.add(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+				start(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started));
 			} catch (ClassNotFoundException e) {
 				throw new RuntimeException(e);
 			}
@@ -142,6 +144,19 @@ public class Device {
 		}
 	}
 
+	/** The activity is on the stack from the moment it is built, so that what it shows while it starts prints and can be answered. */
+	private void start(ActivityController<? extends Activity> c) {
+		stack.add(c);
+		c.setup();
+	}
+
+	/** The activity's own view, or null while its content is not set (looking it up earlier would set the window up too soon). */
+	private static View content(Activity a) {
+		View decor = a.getWindow().peekDecorView();
+		ViewGroup content = decor == null ? null : (ViewGroup) decor.findViewById(android.R.id.content);
+		return content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+	}
+
 	private Activity top() {
 		return stack.get(stack.size() - 1).get();
 	}
@@ -149,14 +164,17 @@ public class Device {
 	private String screen() {
 		Activity a = top();
 		StringBuilder sb = new StringBuilder("\n==== " + a.getClass().getSimpleName() + " ====\n");
-		views(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0), "", sb);
-		ArrayList<String> titles = new ArrayList<String>();
-		RoboMenu m = new RoboMenu(a);
-		a.onCreateOptionsMenu(m);
-		for (int i = 0; i < m.size(); i++)
-			titles.add(m.getItem(i).getTitle().toString());
-		if (!titles.isEmpty())
-			sb.append("menu: ").append(String.join(" | ", titles)).append('\n');
+		View content = content(a);
+		if (content != null) {
+			views(content, "", sb);
+			ArrayList<String> titles = new ArrayList<String>();
+			RoboMenu m = new RoboMenu(a);
+			a.onCreateOptionsMenu(m);
+			for (int i = 0; i < m.size(); i++)
+				titles.add(m.getItem(i).getTitle().toString());
+			if (!titles.isEmpty())
+				sb.append("menu: ").append(String.join(" | ", titles)).append('\n');
+		}
 		AlertDialog d = dialog();
 		if (d != null) {
 			sb.append("---- dialog: ").append(shadowOf(d).getTitle()).append(" ----\n").append(shadowOf(d).getMessage()).append("\nbuttons:");
@@ -234,8 +252,9 @@ public class Device {
 		}
 		switch (w[0]) {
 		case "quit":
-			quit = true;
-			return;
+			// the device is switched off, also from inside a modal dialog that the app is waiting on
+			System.out.println("The device is off.");
+			System.exit(0);
 		case "back":
 			KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 			top().dispatchKeyEvent(down);
