@@ -26,6 +26,10 @@ public class BA {
 	/** Set by ExitApplication: the app's process is over, and no more events are raised. */
 	public static boolean ended;
 
+	/** Thrown by ExitApplication, as B4A ends the process there: no more of the app's code runs. raiseEvent2, where every sub enters, absorbs it. */
+	public static class Ended extends Error {
+	}
+
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
@@ -117,6 +121,8 @@ public class BA {
 		try {
 			return m.invoke(null, params == null ? new Object[0] : params);
 		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof Ended)
+				return null;
 			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);

@@ -1,7 +1,10 @@
 // Stand-in for the B4A runtime library: modal dialogs. A dialog is a real AlertDialog, and the call
 // returns only once one of its buttons is clicked, running the main thread's messages meanwhile.
+// A finishing activity's pause closes its dialogs, so one asked for on it returns CANCEL at once; one
+// that returns after ExitApplication ends the calling sub too.
 package anywheresoftware.b4a;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,6 +22,8 @@ public class Msgbox {
 	private static Integer answer;
 
 	public static int show(Context context, CharSequence message, CharSequence title, String positive, String cancel, String negative, Bitmap icon) {
+		if (context instanceof Activity && ((Activity) context).isFinishing())
+			return DialogInterface.BUTTON_NEUTRAL;
 		AlertDialog.Builder b = new AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(false);
 		DialogInterface.OnClickListener click = new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
@@ -43,7 +48,7 @@ public class Msgbox {
 			next.setAccessible(true);
 			Method recycle = Message.class.getDeclaredMethod("recycleUnchecked");
 			recycle.setAccessible(true);
-			while (answer == null) {
+			while (answer == null && !BA.ended) {
 				Message msg = (Message) next.invoke(queue);
 				if (msg == null)
 					break;
@@ -57,6 +62,8 @@ public class Msgbox {
 		open.dismiss();
 		open = outer;
 		answer = outerAnswer;
+		if (BA.ended)
+			throw new BA.Ended();
 		return result;
 	}
 

@@ -653,6 +653,7 @@ _cad = _error1;
 if (_statuscode==500) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("ERROR: "+_error1+", Codigo: "+BA.NumberToString(_statuscode),_nprogram,mostCurrent.activityBA);
 mostCurrent._activity.Finish();
+if (true) return "";
  };
 mostCurrent._pnldom.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.True);

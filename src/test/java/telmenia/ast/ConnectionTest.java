@@ -2,6 +2,7 @@ package telmenia.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -70,7 +71,11 @@ public class ConnectionTest extends App {
 		serve();
 		sql("DROP TABLE RestDv01");
 		press("OK");
-		refused("(3):El dispositivo ID 123456 NO tiene permiso para acceder a MA\u00eeTRE 5 como Men\u00fa", "Atenci\u00f3n:\n\n" + DENIED);
+		main m = startMain();
+		waitFor(m::isFinishing);
+		assertEquals("(3):El dispositivo ID 123456 NO tiene permiso para acceder a MA\u00eeTRE 5 como Men\u00fa", said(0));
+		assertEquals(1, answered.size());
+		assertNull(dialog());
 	}
 
 	private main failed(String answer) throws Exception {
@@ -130,11 +135,11 @@ public class ConnectionTest extends App {
 	public void statusServerErrorEndsTheScreen() throws Exception {
 		HttpServer h = status(500);
 		try {
-			press("OK");
-			main m = failed("No");
-			waitFor(() -> answered.size() == 2);
+			main m = failed("OK");
 			assertEquals("ERROR: Internal Server Error, Codigo: 500", said(0));
 			assertTrue(m.isFinishing());
+			assertEquals(1, answered.size());
+			assertFalse(m._label2.getVisible());
 		} finally {
 			h.stop(0);
 		}

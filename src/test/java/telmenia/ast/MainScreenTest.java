@@ -46,6 +46,7 @@ public class MainScreenTest extends App {
 		waitFor(m::isFinishing);
 		assertEquals(NO_SETTINGS, said(0));
 		assertNull(shadowOf(m).getNextStartedActivity());
+		assertTrue(menu(m).isEmpty());
 	}
 
 	@Test

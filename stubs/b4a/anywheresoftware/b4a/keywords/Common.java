@@ -168,7 +168,7 @@ public class Common {
 		ba.context.startActivity(i);
 	}
 
-	/** Finishes every open activity of the app; the process itself belongs to the host. */
+	/** Finishes every open activity of the app and ends it at once: no statement after it runs (the JVM belongs to the host). */
 	public static void ExitApplication() {
 		for (WeakReference<Activity> w : BA.activities) {
 			Activity a = w.get();
@@ -177,5 +177,6 @@ public class Common {
 		}
 		BA.activities.clear();
 		BA.ended = true;
+		throw new BA.Ended();
 	}
 }
