@@ -64,14 +64,15 @@ String _firstuptest = "";
 // Each space plus the following character is replaced by a non-breaking space
 // and the upper-cased character, so the loop ends once no plain space is left.
 while (_at(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (32))))>-1) { 
-// _w is the first space plus the character after it, e.g. " c" in "ab cd".
-_w = _mid(_ba,_ts,(int) (_at(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (32))))+1),(int) (2));
-_firstuptest = _upper(_ba,_right(_ba,_w,(long) (1)));
+// _w is the first space plus the character after it, e.g. " c" in "ab cd", or " " alone at the end.
+_w = _left(_ba,_right(_ba,_ts,(long) (_len(_ba,_ts)-_at(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (32)))))),(long) (2));
+_firstuptest = _upper(_ba,_right(_ba,_w,(long) (_len(_ba,_w)-1)));
 _ts = _stuff(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (160)))+_firstuptest,_w);
  }
 // The first character has no space before it, so it is capitalized here. For example, "ab cd"
 // becomes "Ab Cd".
-_ts = _upper(_ba,_left(_ba,_ts,(long) (1)))+_right(_ba,_ts,(long) (_len(_ba,_ts)-1));
+if (_len(_ba,_ts)>0) { 
+_ts = _upper(_ba,_left(_ba,_ts,(long) (1)))+_right(_ba,_ts,(long) (_len(_ba,_ts)-1));};
 // Turn the non-breaking spaces back into plain spaces.
 while (_at(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (160))))>-1) { 
 _ts = _stuff(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (32))),BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (160))));
@@ -104,7 +105,7 @@ _rangeto = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("z"))
 }
 // A _how of zero or less returns an empty string.
 while (_how>_cod.length()) {
-int _rndnum = anywheresoftware.b4a.keywords.Common.Rnd((int)(Double.parseDouble(_rangefrom)),_rangeto);
+int _rndnum = anywheresoftware.b4a.keywords.Common.Rnd((int)(Double.parseDouble(_rangefrom)),_rangeto+1);
 // Skip the punctuation between 'Z' and 'a'.
 if (_rndnum>=91 && _rndnum<=96) { 
 continue;}
@@ -140,10 +141,10 @@ return _s.toUpperCase();
 public static double  _val(anywheresoftware.b4a.BA _ba,String _s) throws Exception{
 double _res = 0;
 // Strip trailing characters until the rest parses as a number.
-while (anywheresoftware.b4a.keywords.Common.IsNumber(_right(_ba,_s,(long) (1)))==false && _len(_ba,_s)>0) {
+while (anywheresoftware.b4a.keywords.Common.IsNumber(_s)==false && _len(_ba,_s)>0) {
 _s = _left(_ba,_s,(long) (_len(_ba,_s)-1));
  }
-// Input with no trailing digit is stripped to empty, so it returns 0.
+// Input that does not start with a number is stripped to empty, so it returns 0.
 if (_len(_ba,_s)>0) { 
 _res = (double)(Double.parseDouble(_s));
  }

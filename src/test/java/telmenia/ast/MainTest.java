@@ -44,9 +44,12 @@ public class MainTest extends App {
 	}
 
 	@Test
-	public void stringHelpersThatMainUses() throws Exception {
+	public void stringHelpersOfModuleS() throws Exception {
 		assertEquals(12.5, s._val(null, "12.5 EUR"), 0);
 		assertEquals(0, s._val(null, "abc"), 0);
+		assertEquals(0, s._val(null, "port 80"), 0);
+		assertEquals("Ab Cd ", s._proper(null, "ab cd "));
+		assertEquals("", s._proper(null, ""));
 		assertEquals(0, s._val(null, ""), 0);
 		assertEquals("ell", s._mid(null, "hello", 2, 3));
 		assertEquals(-1, s._at(null, "hello", "x"));
