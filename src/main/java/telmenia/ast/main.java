@@ -567,7 +567,6 @@ public static String  _getdeviceid() throws Exception{
 String _si = "";
 String _iddevice = "";
 int _ni = 0;
-new anywheresoftware.b4a.phone.Phone();
 _si = anywheresoftware.b4a.phone.Phone.GetSettings("android_id").toUpperCase();
 _iddevice = "";
  // keeps the first six characters of the android id whose value is non-zero
