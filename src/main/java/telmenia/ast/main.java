@@ -550,7 +550,7 @@ _rich.Color2(anywheresoftware.b4a.keywords.Common.Colors.Red,"{Rojo}");
 _rich.Color2(anywheresoftware.b4a.keywords.Common.Colors.White,"{Blanco}");
 _rich.RelativeSize2((float) (1.1),"{R}");
 _rich.Style2(android.graphics.Typeface.BOLD,"{T}");
-_dlg.Show(BA.ObjectToCharSequence(_rich.getObject()),BA.ObjectToString(" "),_ximes[(int) (23)],"","",(android.graphics.Bitmap)(_bitmap1.getObject()),mostCurrent.activityBA);
+_dlg.Show(BA.ObjectToCharSequence(_rich.getObject())," ",_ximes[(int) (23)],"","",(android.graphics.Bitmap)(_bitmap1.getObject()),mostCurrent.activityBA);
 return "";
 }
 public static String  _executeremotequery(String _query,int _jobname) throws Exception{
@@ -1304,7 +1304,7 @@ _pparar = anywheresoftware.b4a.keywords.Common.False;
 if (mostCurrent._s._len(mostCurrent.activityBA,_band)==5) { 
 _grabaidiomas();};
 if (_ordmes<2) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_nres+" "+_ximes[(int) (17)]),_nprogram,mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_nres+" "+_ximes[(int) (17)],_nprogram,mostCurrent.activityBA);
 _cerrado = anywheresoftware.b4a.keywords.Common.True;
  break;
  };
@@ -1316,9 +1316,9 @@ if (_storec==1) {
 _pedidos = anywheresoftware.b4a.keywords.Common.True;
  }else {
 if (_servi==1 || _servi==3) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (18)]),_nprogram,mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (18)],_nprogram,mostCurrent.activityBA);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (26)]),_nprogram,mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (26)],_nprogram,mostCurrent.activityBA);
  };
 _servi = (int) (3);
 _pedidos = anywheresoftware.b4a.keywords.Common.False;
@@ -1362,16 +1362,16 @@ anywheresoftware.b4a.keywords.Common.ExitApplication();
 ;
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString((((_cad).equals("") ? (_ximes[(int) (7)]) : (_cad)))+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (19)]),_nprogram,mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox((((_cad).equals("") ? (_ximes[(int) (7)]) : (_cad)))+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (19)],_nprogram,mostCurrent.activityBA);
 _cerrado = anywheresoftware.b4a.keywords.Common.True;
  };
  }else {
 if (mostCurrent._s._at(mostCurrent.activityBA,_text,"Warning")>0 || mostCurrent._s._at(mostCurrent.activityBA,_text,"refused")>0 || mostCurrent._s._at(mostCurrent.activityBA,_text,"Unknown column")>0) {
 if (mostCurrent._s._at(mostCurrent.activityBA,_text,"Warning")>0) { 
 if (mostCurrent._s._at(mostCurrent.activityBA,_text,"Unknown column")>0) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_nres+" "+_ximes[(int) (15)]),_nprogram,mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_nres+" "+_ximes[(int) (15)],_nprogram,mostCurrent.activityBA);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (14)]),_nprogram,mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(_ximes[(int) (7)]+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_ximes[(int) (14)],_nprogram,mostCurrent.activityBA);
  };
  };
 _cerrado = anywheresoftware.b4a.keywords.Common.True;
