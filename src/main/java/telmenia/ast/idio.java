@@ -139,7 +139,7 @@ mostCurrent._main._ximes[(int) (137)] = "Any time you can leave "+mostCurrent._m
 mostCurrent._main._ximes[(int) (138)] = "Back";
 mostCurrent._main._ximes[(int) (139)] = "Application restaurants";
 mostCurrent._main._ximes[(int) (140)] = "USER MANUAL";
-// The 161–166 block holds the favorites texts. Entries 163–166 start in lower case with no
+// The 161–166 block holds the favorites texts. Entries 163–165 start in lower case with no
 // subject.
 mostCurrent._main._ximes[(int) (161)] = "New";
 mostCurrent._main._ximes[(int) (162)] = "QR code reading";
@@ -633,7 +633,7 @@ mostCurrent._main._ximes[(int) (122)] = "Si es la primera vez que usa "+mostCurr
 mostCurrent._main._ximes[(int) (123)] = "Así mismo desde la tecla MENU podrá acceder a la opción 'Favoritos', en ella podrá generar la lista de sus restaurantes favoritos, para agregar uno, solo debe leer el código QR o BIDI de una mesa y el sistema guarda la información de acceso. Para seleccionar uno de ellos pulse sobre él, si desea eliminar alguno debe pulsar prolongadamente sobre él y confirmar que desea eliminarlo.";
 mostCurrent._main._ximes[(int) (124)] = "2.- CONFIGURACION";
 mostCurrent._main._ximes[(int) (125)] = "Desde el MENU, encontrará  ‘Configura’, el sistema le muestra las siguientes opciones que puede personalizar:";
-// The run of spaces after each dash in 552–555 is part of the stored text and is shown as written.
+// The run of spaces after each dash in slots 126–129 is part of the stored text and is shown as written.
 mostCurrent._main._ximes[(int) (126)] = "-    Idiomas, activar/desactivar, permite indicar a "+mostCurrent._main._nprogram+" si deseamos que el usuario indique el idioma de trabajo.";
 mostCurrent._main._ximes[(int) (127)] = "-    Fondos, disponemos de tres imágenes para seleccionar, para la pantalla inicial, para la pantalla de la carta y para la pantalla de detalle.";
 mostCurrent._main._ximes[(int) (128)] = "-    Colores de letras, podemos indicar el color de la letra para la pantalla inicial si deseamos la selección de idiomas, el color de la letra para la descripción del plato y para el precio, tanto en la lista de productos como en la pantalla detalle.";
@@ -644,7 +644,7 @@ mostCurrent._main._ximes[(int) (130)] = "3.- LISTA DE GRUPOS";
 mostCurrent._main._ximes[(int) (131)] = "Con el tipo de trabajo de ‘Grupos y productos’, "+mostCurrent._main._nprogram+", le muestra en la parte superior todos los grupos disponibles en la carta, podrá navegar por ella deslizando derecha e izquierda y pulsar el que desee para visualizar la lista de platos y productos asociados a él, si Ud. desea finalizar deberá pulsar VUELTA ATRÁS y "+mostCurrent._main._nprogram+" finaliza su ejecución, con el tipo de trabajo por ‘Grupos’, el sistema le muestra una pantalla con todos los grupos en formato vertical al seleccionar un grupo, el sistema pasa a la pantalla de los productos asociados al él, para cambiar de grupo podemos pulsar en la parte superior de la pantalla o en la tecla VUELTA ATRAS, con ello , "+mostCurrent._main._nprogram+", vuelve a mostrar la lista de grupos, si Ud. desea finalizar deberá pulsar VUELTA ATRÁS y "+mostCurrent._main._nprogram+" finaliza su ejecución.";
 mostCurrent._main._ximes[(int) (132)] = "4.- LISTA DE PLATOS Y PRODUCTOS";
 mostCurrent._main._ximes[(int) (133)] = "Al seleccionar un grupo "+mostCurrent._main._nprogram+" le muestra la lista de platos y productos asociados a él, en ella podrá visualizar su descripción, un pequeño detalle con sus características y su precio en euros, podrá navegar por ella y en este momento podrá realizar las siguientes acciones:";
-// \t is a tab character. These two bullet items use a tab after the dash, where 552–555 use
+// \t is a tab character. These two bullet items use a tab after the dash, where 126–129 use
 // spaces, so their indent on screen depends on how the view renders tabs.
 mostCurrent._main._ximes[(int) (134)] = "-\tCambiar de grupo, sí desea cambiar de grupo deberá pulsar el nuevo grupo en la lista de la parte superior.";
 mostCurrent._main._ximes[(int) (135)] = "-\tAmpliar la información de un plato o producto, si desea seleccionar un plato debe pulsar sobre él, "+mostCurrent._main._nprogram+" le muestra una imagen ampliada, la descripción detallada del plato y su precio en euros, en esta pantalla podrá deslizar derecha e izquierda para ver el producto siguiente o el anterior,  en la parte inferior se encuentra una barra de desplazamiento donde podemos ir directamente al primero, anterior, siguiente, ultimo o volver a lista de productos y platos.";
