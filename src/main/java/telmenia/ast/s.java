@@ -60,14 +60,14 @@ return "";
 }
 public static String  _proper(anywheresoftware.b4a.BA _ba,String _ts) throws Exception{
 String _w = "";
-String _firstuptest = "";
+String _firstupper = "";
 // Each space plus the following character is replaced by a non-breaking space
 // and the upper-cased character, so the loop ends once no plain space is left.
 while (_at(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (32))))>-1) { 
 // _w is the first space plus the character after it, e.g. " c" in "ab cd", or " " alone at the end.
 _w = _left(_ba,_right(_ba,_ts,(long) (_len(_ba,_ts)-_at(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (32)))))),(long) (2));
-_firstuptest = _upper(_ba,_right(_ba,_w,(long) (_len(_ba,_w)-1)));
-_ts = _stuff(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (160)))+_firstuptest,_w);
+_firstupper = _upper(_ba,_right(_ba,_w,(long) (_len(_ba,_w)-1)));
+_ts = _stuff(_ba,_ts,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (160)))+_firstupper,_w);
  }
 // The first character has no space before it, so it is capitalized here. For example, "ab cd"
 // becomes "Ab Cd".
