@@ -86,26 +86,26 @@ return _s.substring((int) (_s.length()-_x));
 }
 public static String  _rndchrgen(anywheresoftware.b4a.BA _ba,int _how,int _type) throws Exception{
 String _cod = "";
-String _rangefrom = "";
+int _rangefrom = 0;
 int _rangeto = 0;
 // Type 0 mixes both cases, type 1 is upper case, and any other value is lower case.
 switch (_type) {
 case 0: {
-_rangefrom = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("A")));
+_rangefrom = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("A")));
 _rangeto = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("z")));
  break; }
 case 1: {
-_rangefrom = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("A")));
+_rangefrom = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("A")));
 _rangeto = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("Z")));
  break; }
 default: {
-_rangefrom = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("a")));
+_rangefrom = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("a")));
 _rangeto = (int) (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar("z")));
  break; }
 }
 // A _how of zero or less returns an empty string.
 while (_how>_cod.length()) {
-int _rndnum = anywheresoftware.b4a.keywords.Common.Rnd((int)(Double.parseDouble(_rangefrom)),_rangeto+1);
+int _rndnum = anywheresoftware.b4a.keywords.Common.Rnd(_rangefrom,_rangeto+1);
 // Skip the punctuation between 'Z' and 'a'.
 if (_rndnum>=91 && _rndnum<=96) { 
 continue;}
