@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** main's own jobs as a user taps them: settings question, flags, background, About, Config, menu, back from the carta. */
+/** main's own actions as a user taps them: settings question, flags, background, About, Config, menu, back from the carta. */
 public class MainScreenTest extends App {
 	static final String NO_SETTINGS = "No dispone de par\u00e1metros de conexi\u00f3n al servidor validos, \u00bfDesea indicarlos en este momento?";
 
